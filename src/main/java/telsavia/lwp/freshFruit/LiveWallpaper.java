@@ -10,7 +10,7 @@ import telsavia.lwp.ValuesGame;
 public class LiveWallpaper extends AndroidLiveWallpaperService {
 	public AndroidApplicationConfiguration config;
 	public Engine engine;
-	public MyGdxLiveWallpaper context;
+	public MyGdxLiveWallpaper wallpaper;
 
 	@Override
 	public AndroidApplicationConfiguration createConfig() {
@@ -24,8 +24,8 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 
 	@Override
 	public ApplicationListener createListener() {
-		context = new MyGdxLiveWallpaper();
-		return context;
+		wallpaper = new MyGdxLiveWallpaper();
+		return wallpaper;
 	}
 
 	@Override
@@ -38,9 +38,9 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 	public void offsetChange(ApplicationListener listener, float xOffset,
 			float yOffset, float xOffsetStep, float yOffsetStep,
 			int xPixelOffset, int yPixelOffset) {
-		// context is set only in createListener; an offset change arriving before that throws
+		// wallpaper is set only in createListener; an offset change arriving before that throws
 		// NullPointerException.
-		context.offsetChange(xOffset);
+		wallpaper.offsetChange(xOffset);
 		ValuesGame.xOffset = xOffset;
 	}
 }

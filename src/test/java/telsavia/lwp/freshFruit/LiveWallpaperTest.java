@@ -15,7 +15,7 @@ public class LiveWallpaperTest {
 	public void engineHandsOffsetToWallpaper() {
 		LiveWallpaper service = Robolectric.setupService(LiveWallpaper.class);
 		service.onCreateEngine().onOffsetsChanged(0.5f, 0, 0.25f, 0, -240, 0);
-		assertEquals(0.5f, service.context.xOffset, 0);
+		assertEquals(0.5f, service.wallpaper.xOffset, 0);
 		assertEquals(0.5f, ValuesGame.xOffset, 0);
 	}
 }
